@@ -60,6 +60,8 @@ public class MyActivityTest {
     @Test
     public void startShowsEmptyBoardScoresAndPlayerOneToMove() throws Exception {
         MyActivity activity = launch("1", "Ann", "Phone");
+        assertEquals(MyActivity.class.getName(), activity.getIntent().getComponent().getClassName());
+        assertEquals(1, activity.getIntent().getIntExtra("players", 0));
         assertEquals(".../.../...", board(activity));
         assertEquals("Ann: 0", text(activity, R.id.display1));
         assertEquals("Phone: 0", text(activity, R.id.display2));
@@ -71,6 +73,9 @@ public class MyActivityTest {
         assertNotNull(activity.crack);
         assertNotNull(activity.claps);
         assertNotNull(activity.ohh);
+        MyActivity unnamed = launch(null, null, null);
+        assertEquals(": 0", text(unnamed, R.id.display1));
+        assertEquals(": 0", text(unnamed, R.id.display2));
     }
 
     @Test

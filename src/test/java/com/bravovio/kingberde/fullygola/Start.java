@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.view.Window;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
@@ -32,7 +33,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The phone's part, with Robolectric as the phone: starts what the manifest's launcher entry names,
- * taps as a player would and prints the screen after each tap. Run it as
+ * fills in its names and chooses the players, starts the board that it names, taps as a player
+ * would and prints the screen after each tap. Run it as
  * mvn -q test -Dtest=Start -Dplayers=2 -Dplayer1=Ann -Dplayer2=Bob -Dtaps=00,10,01,11,02,refresh
  * (taps: a cell 00 to 22, refresh, restart or settings; -Dshot=FILE.png saves the screen at the
  * end). The tests start the game through the same methods.
@@ -72,7 +74,9 @@ public class Start {
 
     /**
      * Tells the phone's media player about the four sounds, then starts the activity that the
-     * launch intent of the package names, with those extras that are not null.
+     * launch intent of the package names (the first screen), types the names that are not null,
+     * taps Two players for players 2 and One player otherwise, and starts the activity that the
+     * screen's intent names.
      */
     static MyActivity launch(String players, String player1, String player2) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -80,19 +84,21 @@ public class Start {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                     + context.getPackageName() + "/" + sound), new ShadowMediaPlayer.MediaInfo(100, 0));
         }
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        if (players != null) {
-            intent.putExtra("players", Integer.parseInt(players));
-        }
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity menu = Robolectric.buildActivity(activityClass(launch), launch).setup().get();
         if (player1 != null) {
-            intent.putExtra("player 1 name", player1);
+            ((EditText) menu.findViewById(R.id.name1)).setText(player1);
         }
         if (player2 != null) {
-            intent.putExtra("player 2 name", player2);
+            ((EditText) menu.findViewById(R.id.name2)).setText(player2);
         }
-        Class<? extends Activity> type =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return (MyActivity) Robolectric.buildActivity(type, intent).setup().get();
+        menu.findViewById("2".equals(players) ? R.id.twoPlayers : R.id.onePlayer).performClick();
+        Intent intent = shadowOf(menu).getNextStartedActivity();
+        return (MyActivity) Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+    }
+
+    static Class<? extends Activity> activityClass(Intent intent) throws ClassNotFoundException {
+        return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     }
 
     /** One tap, then 3 s of the main looper, past the phone's reply, the cracks and the dialogs. */
