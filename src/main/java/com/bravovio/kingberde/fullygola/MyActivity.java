@@ -243,6 +243,23 @@ public class MyActivity extends Activity implements View.OnClickListener{
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The cracks, dialogs and phone's move still posted play these sounds up to 2220 ms
+        // (820 + 1400) after a tap, and start() on a released player throws, so the release waits
+        // until they have run.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tok.release();
+                crack.release();
+                claps.release();
+                ohh.release();
+            }
+        }, 2500);
+    }
+
 
     /**
      * Handles every tap. A cell tap counts only while that cell's marked flag is 0 and it is the
@@ -2908,7 +2925,13 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                         crack.start();
                                                     }
                                                 }, 650);
-                                                six.setBackgroundResource(R.drawable.cracked_gola);
+                                                new Handler().postDelayed(new Runnable() {
+                                                    @Override
+                                                    public void run() {
+                                                        six.setBackgroundResource(R.drawable.cracked_gola);
+                                                        crack.start();
+                                                    }
+                                                }, 1250);
                                             }
                                             if (two02 == 1 && two22 == 1 && two12 == 1) {
                                                 new Handler().postDelayed(new Runnable() {
@@ -4542,6 +4565,30 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 }
                             },1250);
                         }
+                        // Main diagonal crack order: one, five, nine.
+                        if(two11 == 1 && two22 == 1 && two00 == 1){
+                            new Handler().postDelayed(new Runnable() {
+                                @Override
+                                public void run() {
+                                    one.setBackgroundResource(R.drawable.cracked_gola);
+                                    crack.start();
+                                }
+                            }, 50);
+                            new Handler().postDelayed(new Runnable() {
+                                @Override
+                                public void run() {
+                                    five.setBackgroundResource(R.drawable.cracked_gola);
+                                    crack.start();
+                                }
+                            }, 650);
+                            new Handler().postDelayed(new Runnable() {
+                                @Override
+                                public void run() {
+                                    nine.setBackgroundResource(R.drawable.cracked_gola);
+                                    crack.start();
+                                }
+                            },1250);
+                        }
                         disPlayer1.setText(player1Name+": "+win1);
                         disPlayer2.setText(player2Name+": "+win2);
                         new Handler().postDelayed(new Runnable() {
@@ -5111,7 +5158,13 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                     crack.start();
                                 }
                             }, 650);
-                            six.setBackgroundResource(R.drawable.cracked_gola);
+                            new Handler().postDelayed(new Runnable() {
+                                @Override
+                                public void run() {
+                                    six.setBackgroundResource(R.drawable.cracked_gola);
+                                    crack.start();
+                                }
+                            }, 1250);
                         }
                         // Right column crack order: three, six, nine.
                         if(two02 == 1 && two22 == 1 && two12 == 1){
@@ -5238,6 +5291,30 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 }
                             },1250);
                         }
+                        // Main diagonal crack order: one, five, nine.
+                        if(two11 == 1 && two22 == 1 && two00 == 1){
+                            new Handler().postDelayed(new Runnable() {
+                                @Override
+                                public void run() {
+                                    one.setBackgroundResource(R.drawable.cracked_gola);
+                                    crack.start();
+                                }
+                            }, 50);
+                            new Handler().postDelayed(new Runnable() {
+                                @Override
+                                public void run() {
+                                    five.setBackgroundResource(R.drawable.cracked_gola);
+                                    crack.start();
+                                }
+                            }, 650);
+                            new Handler().postDelayed(new Runnable() {
+                                @Override
+                                public void run() {
+                                    nine.setBackgroundResource(R.drawable.cracked_gola);
+                                    crack.start();
+                                }
+                            },1250);
+                        }
                         disPlayer1.setText(player1Name+": "+win1);
                         disPlayer2.setText(player2Name+": "+win2);
                         new Handler().postDelayed(new Runnable() {
@@ -5308,7 +5385,13 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                     crack.start();
                                 }
                             }, 650);
-                            six.setBackgroundResource(R.drawable.cracked_gola);
+                            new Handler().postDelayed(new Runnable() {
+                                @Override
+                                public void run() {
+                                    six.setBackgroundResource(R.drawable.cracked_gola);
+                                    crack.start();
+                                }
+                            }, 1250);
                         }
                         // Right column crack order: three, six, nine.
                         if(two02 == 1 && two22 == 1 && two12 == 1){
@@ -5578,6 +5661,30 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 @Override
                                 public void run() {
                                     seven.setBackgroundResource(R.drawable.cracked_gola);
+                                    crack.start();
+                                }
+                            },1250);
+                        }
+                        // Main diagonal crack order: one, five, nine.
+                        if(two11 == 1 && two22 == 1 && two00 == 1){
+                            new Handler().postDelayed(new Runnable() {
+                                @Override
+                                public void run() {
+                                    one.setBackgroundResource(R.drawable.cracked_gola);
+                                    crack.start();
+                                }
+                            }, 50);
+                            new Handler().postDelayed(new Runnable() {
+                                @Override
+                                public void run() {
+                                    five.setBackgroundResource(R.drawable.cracked_gola);
+                                    crack.start();
+                                }
+                            }, 650);
+                            new Handler().postDelayed(new Runnable() {
+                                @Override
+                                public void run() {
+                                    nine.setBackgroundResource(R.drawable.cracked_gola);
                                     crack.start();
                                 }
                             },1250);
@@ -6494,8 +6601,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         // Checked later by the draw test in this same move, so it must be set
                         // before that test.
                         w = 1;
-                        // Each completed line gets its own crack sequence. Both blocks can fire
-                        // for one move, and then their posts run together at the same delays.
+                        // Each completed line gets its own crack sequence. More than one block can
+                        // fire for one move, and then their posts run together at the same delays.
                         if (two01 == 1 && two02 == 1 && two00 == 1)
                         {
                             // Cracks are staggered 50, 650 and 1250 ms apart, with each one
@@ -6550,6 +6657,35 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 public void run()
                                 {
                                     seven.setBackgroundResource(R.drawable.cracked_gola);
+                                    crack.start();
+                                }
+                            }, 1250);
+
+                        }
+                        // Main diagonal sequence: cells 1, 5 and 9.
+                        if (two11 == 1 && two22 == 1 && two00 == 1)
+                        {
+                            new Handler().postDelayed(new Runnable() {
+                                @Override
+                                public void run()
+                                {
+                                    one.setBackgroundResource(R.drawable.cracked_gola);
+                                    crack.start();
+                                }
+                            }, 50);
+                            new Handler().postDelayed(new Runnable() {
+                                @Override
+                                public void run()
+                                {
+                                    five.setBackgroundResource(R.drawable.cracked_gola);
+                                    crack.start();
+                                }
+                            }, 650);
+                            new Handler().postDelayed(new Runnable() {
+                                @Override
+                                public void run()
+                                {
+                                    nine.setBackgroundResource(R.drawable.cracked_gola);
                                     crack.start();
                                 }
                             }, 1250);
@@ -7271,8 +7407,14 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                     crack.start();
                                 }
                             }, 650);
-                            // This call runs at once, not through a Handler.
-                            six.setBackgroundResource(R.drawable.cracked_gola);
+                            new Handler().postDelayed(new Runnable() {
+                                @Override
+                                public void run()
+                                {
+                                    six.setBackgroundResource(R.drawable.cracked_gola);
+                                    crack.start();
+                                }
+                            }, 1250);
 
                         }
                         // Column 2 sequence: cells 3, 6 and 9.
@@ -8008,7 +8150,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
         for (int i = 0; i < 9; i++) {
             onePlayerStatus[i] = 0;
         }
-        playerTerm.setText("Player1");
+        playerTerm.setText(player1Name);
         term.setBackgroundResource(R.drawable.fully);
 
     }

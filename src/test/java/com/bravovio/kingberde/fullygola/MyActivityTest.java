@@ -8,13 +8,16 @@ import static com.bravovio.kingberde.fullygola.Start.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.MenuItem;
 
 import com.google.android.gms.ads.AdView;
 
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Random;
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The game's jobs, each through the launcher and taps, then the rules that they rest on. */
@@ -76,6 +80,20 @@ public class MyActivityTest {
         MyActivity unnamed = launch(null, null, null);
         assertEquals(": 0", text(unnamed, R.id.display1));
         assertEquals(": 0", text(unnamed, R.id.display2));
+        // Turned right after a win: the old board still cracks its line, then frees its sounds.
+        MyActivity turned = launch("2", "Ann", "Bob");
+        taps(turned, "10", "00", "12", "01");
+        Start.view(turned, "11").performClick();
+        MediaPlayer[] sounds = {turned.tok, turned.crack, turned.claps, turned.ohh};
+        for (MediaPlayer sound : sounds) {
+            shadowOf(sound).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        }
+        turned.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("OO./xxx/...", board(turned));
+        for (MediaPlayer sound : sounds) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(sound).getState());
+        }
     }
 
     @Test
