@@ -21,11 +21,11 @@ public class MenuActivity extends Activity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu);
 
-        name1 = (EditText) findViewById(R.id.name1);
-        name2 = (EditText) findViewById(R.id.name2);
-        onePlayer = (Button) findViewById(R.id.onePlayer);
+        name1 = findViewById(R.id.name1);
+        name2 = findViewById(R.id.name2);
+        onePlayer = findViewById(R.id.onePlayer);
         onePlayer.setOnClickListener(this);
-        twoPlayers = (Button) findViewById(R.id.twoPlayers);
+        twoPlayers = findViewById(R.id.twoPlayers);
         twoPlayers.setOnClickListener(this);
     }
 

@@ -178,7 +178,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
         // Must come before every findViewById call, which would otherwise return null.
         setContentView(R.layout.activity_my);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -196,39 +196,39 @@ public class MyActivity extends Activity implements View.OnClickListener{
 
         // Button ids encode row then column, so fields one to nine run row by row; five is
         // button11, the centre cell.
-        one = (Button) findViewById(R.id.button00);
+        one = findViewById(R.id.button00);
         one.setOnClickListener(this);
-        two = (Button) findViewById(R.id.button01);
+        two = findViewById(R.id.button01);
         two.setOnClickListener(this);
-        three = (Button) findViewById(R.id.button02);
+        three = findViewById(R.id.button02);
         three.setOnClickListener(this);
-        four = (Button) findViewById(R.id.button10);
+        four = findViewById(R.id.button10);
         four.setOnClickListener(this);
-        five = (Button) findViewById(R.id.button11);
+        five = findViewById(R.id.button11);
         five.setOnClickListener(this);
-        six = (Button) findViewById(R.id.button12);
+        six = findViewById(R.id.button12);
         six.setOnClickListener(this);
-        seven = (Button) findViewById(R.id.button20);
+        seven = findViewById(R.id.button20);
         seven.setOnClickListener(this);
-        eight = (Button) findViewById(R.id.button21);
+        eight = findViewById(R.id.button21);
         eight.setOnClickListener(this);
-        nine = (Button) findViewById(R.id.button22);
+        nine = findViewById(R.id.button22);
         nine.setOnClickListener(this);
-        refresh = (Button) findViewById(R.id.refresh);
+        refresh = findViewById(R.id.refresh);
         refresh.setOnClickListener(this);
-        restart = (Button) findViewById(R.id.restart);
+        restart = findViewById(R.id.restart);
         restart.setOnClickListener(this);
 
-        disPlayer1 = (TextView) findViewById(R.id.display1);
-        disPlayer2 = (TextView) findViewById(R.id.display2);
+        disPlayer1 = findViewById(R.id.display1);
+        disPlayer2 = findViewById(R.id.display2);
         // Both scores start at 0.
         disPlayer1.setText(player1Name+": "+""+win1);
         disPlayer2.setText(player2Name+": "+""+win2);
 
-        playerTerm = (TextView) findViewById(R.id.textView3);
+        playerTerm = findViewById(R.id.textView3);
         playerTerm.setText(player1Name);
 
-        term = (ImageView) findViewById(R.id.imageView5);
+        term = findViewById(R.id.imageView5);
         term.setBackgroundResource(R.drawable.fully);
 
         // MediaPlayer.create returns null if a clip cannot be prepared.
@@ -434,7 +434,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 // in the dialog's layout. The win and tie dialogs
                                                 // share this layout and differ only in the image set
                                                 // on cup.
-                                                ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                ImageView i = d.findViewById(R.id.cup);
                                                 i.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
@@ -455,7 +455,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                        ImageView i = cry.findViewById(R.id.cup);
                                         i.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
@@ -573,7 +573,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 // Requested before setContentView, as required.
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                ImageView i = d.findViewById(R.id.cup);
                                                 i.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
@@ -587,7 +587,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                        ImageView i = cry.findViewById(R.id.cup);
                                         i.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
@@ -716,7 +716,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                ImageView i = d.findViewById(R.id.cup);
                                                 i.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
@@ -730,7 +730,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                        ImageView i = cry.findViewById(R.id.cup);
                                         i.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
@@ -832,7 +832,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                ImageView i = d.findViewById(R.id.cup);
                                                 i.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
@@ -846,7 +846,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                        ImageView i = cry.findViewById(R.id.cup);
                                         i.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
@@ -1000,7 +1000,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                ImageView i = d.findViewById(R.id.cup);
                                                 i.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
@@ -1014,7 +1014,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                        ImageView i = cry.findViewById(R.id.cup);
                                         i.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
@@ -1116,7 +1116,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                ImageView i = d.findViewById(R.id.cup);
                                                 i.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
@@ -1130,7 +1130,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                        ImageView i = cry.findViewById(R.id.cup);
                                         i.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
@@ -1258,7 +1258,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                ImageView i = d.findViewById(R.id.cup);
                                                 i.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
@@ -1272,7 +1272,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                        ImageView i = cry.findViewById(R.id.cup);
                                         i.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
@@ -1373,7 +1373,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                ImageView i = d.findViewById(R.id.cup);
                                                 i.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
@@ -1387,7 +1387,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                        ImageView i = cry.findViewById(R.id.cup);
                                         i.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
@@ -1515,7 +1515,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                ImageView i = d.findViewById(R.id.cup);
                                                 i.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
@@ -1529,7 +1529,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                        ImageView i = cry.findViewById(R.id.cup);
                                         i.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
@@ -1677,7 +1677,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 // Must precede setContentView.
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                ImageView i = d.findViewById(R.id.cup);
                                                 i.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
@@ -1692,7 +1692,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                        ImageView i = cry.findViewById(R.id.cup);
                                         i.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
@@ -1802,7 +1802,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                     final Dialog d = new Dialog(MyActivity.this);
                                                     d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                     d.setContentView(R.layout.dialog);
-                                                    ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                    ImageView i = d.findViewById(R.id.cup);
                                                     // The same dialog layout as player 1's win; only
                                                     // this image differs.
                                                     i.setImageResource(R.drawable.player2);
@@ -1818,7 +1818,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
-                                            ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                            ImageView i = cry.findViewById(R.id.cup);
                                             i.setImageResource(R.drawable.tie);
                                             ohh.start();
                                             cry.show();
@@ -1910,7 +1910,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                ImageView i = d.findViewById(R.id.cup);
                                                 i.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
@@ -1924,7 +1924,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                        ImageView i = cry.findViewById(R.id.cup);
                                         i.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
@@ -2007,7 +2007,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                     final Dialog d = new Dialog(MyActivity.this);
                                                     d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                     d.setContentView(R.layout.dialog);
-                                                    ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                    ImageView i = d.findViewById(R.id.cup);
                                                     i.setImageResource(R.drawable.player2);
                                                     claps.start();
                                                     d.show();
@@ -2021,7 +2021,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
-                                            ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                            ImageView i = cry.findViewById(R.id.cup);
                                             i.setImageResource(R.drawable.tie);
                                             ohh.start();
                                             cry.show();
@@ -2139,7 +2139,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                ImageView i = d.findViewById(R.id.cup);
                                                 i.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
@@ -2153,7 +2153,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                        ImageView i = cry.findViewById(R.id.cup);
                                         i.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
@@ -2259,7 +2259,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                     final Dialog d = new Dialog(MyActivity.this);
                                                     d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                     d.setContentView(R.layout.dialog);
-                                                    ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                    ImageView i = d.findViewById(R.id.cup);
                                                     i.setImageResource(R.drawable.player2);
                                                     claps.start();
                                                     d.show();
@@ -2273,7 +2273,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
-                                            ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                            ImageView i = cry.findViewById(R.id.cup);
                                             i.setImageResource(R.drawable.tie);
                                             ohh.start();
                                             cry.show();
@@ -2364,7 +2364,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                ImageView i = d.findViewById(R.id.cup);
                                                 i.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
@@ -2378,7 +2378,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                        ImageView i = cry.findViewById(R.id.cup);
                                         i.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
@@ -2464,7 +2464,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                     final Dialog d = new Dialog(MyActivity.this);
                                                     d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                     d.setContentView(R.layout.dialog);
-                                                    ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                    ImageView i = d.findViewById(R.id.cup);
                                                     i.setImageResource(R.drawable.player2);
                                                     claps.start();
                                                     d.show();
@@ -2478,7 +2478,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
-                                            ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                            ImageView i = cry.findViewById(R.id.cup);
                                             i.setImageResource(R.drawable.tie);
                                             ohh.start();
                                             cry.show();
@@ -2620,7 +2620,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                ImageView i = d.findViewById(R.id.cup);
                                                 i.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
@@ -2634,7 +2634,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                        ImageView i = cry.findViewById(R.id.cup);
                                         i.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
@@ -2766,7 +2766,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                     final Dialog d = new Dialog(MyActivity.this);
                                                     d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                     d.setContentView(R.layout.dialog);
-                                                    ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                    ImageView i = d.findViewById(R.id.cup);
                                                     i.setImageResource(R.drawable.player2);
                                                     claps.start();
                                                     d.show();
@@ -2780,7 +2780,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
-                                            ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                            ImageView i = cry.findViewById(R.id.cup);
                                             i.setImageResource(R.drawable.tie);
                                             ohh.start();
                                             cry.show();
@@ -2870,7 +2870,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                ImageView i = d.findViewById(R.id.cup);
                                                 i.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
@@ -2884,7 +2884,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                        ImageView i = cry.findViewById(R.id.cup);
                                         i.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
@@ -2966,7 +2966,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                     final Dialog d = new Dialog(MyActivity.this);
                                                     d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                     d.setContentView(R.layout.dialog);
-                                                    ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                    ImageView i = d.findViewById(R.id.cup);
                                                     i.setImageResource(R.drawable.player2);
                                                     claps.start();
                                                     d.show();
@@ -2980,7 +2980,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
-                                            ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                            ImageView i = cry.findViewById(R.id.cup);
                                             i.setImageResource(R.drawable.tie);
                                             ohh.start();
                                             cry.show();
@@ -3095,7 +3095,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                ImageView i = d.findViewById(R.id.cup);
                                                 i.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
@@ -3109,7 +3109,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                        ImageView i = cry.findViewById(R.id.cup);
                                         i.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
@@ -3218,7 +3218,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                     final Dialog d = new Dialog(MyActivity.this);
                                                     d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                     d.setContentView(R.layout.dialog);
-                                                    ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                    ImageView i = d.findViewById(R.id.cup);
                                                     i.setImageResource(R.drawable.player2);
                                                     claps.start();
                                                     d.show();
@@ -3232,7 +3232,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
-                                            ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                            ImageView i = cry.findViewById(R.id.cup);
                                             i.setImageResource(R.drawable.tie);
                                             ohh.start();
                                             cry.show();
@@ -3322,7 +3322,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                ImageView i = d.findViewById(R.id.cup);
                                                 i.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
@@ -3336,7 +3336,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                        ImageView i = cry.findViewById(R.id.cup);
                                         i.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
@@ -3418,7 +3418,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                     final Dialog d = new Dialog(MyActivity.this);
                                                     d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                     d.setContentView(R.layout.dialog);
-                                                    ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                    ImageView i = d.findViewById(R.id.cup);
                                                     i.setImageResource(R.drawable.player2);
                                                     claps.start();
                                                     d.show();
@@ -3432,7 +3432,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
-                                            ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                            ImageView i = cry.findViewById(R.id.cup);
                                             i.setImageResource(R.drawable.tie);
                                             ohh.start();
                                             cry.show();
@@ -3547,7 +3547,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                ImageView i = d.findViewById(R.id.cup);
                                                 i.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
@@ -3561,7 +3561,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                        ImageView i = cry.findViewById(R.id.cup);
                                         i.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
@@ -3666,7 +3666,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                     final Dialog d = new Dialog(MyActivity.this);
                                                     d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                     d.setContentView(R.layout.dialog);
-                                                    ImageView i = (ImageView) d.findViewById(R.id.cup);
+                                                    ImageView i = d.findViewById(R.id.cup);
                                                     i.setImageResource(R.drawable.player2);
                                                     claps.start();
                                                     d.show();
@@ -3680,7 +3680,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
-                                            ImageView i = (ImageView) cry.findViewById(R.id.cup);
+                                            ImageView i = cry.findViewById(R.id.cup);
                                             i.setImageResource(R.drawable.tie);
                                             ohh.start();
                                             cry.show();
@@ -3847,7 +3847,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 // feature request made after the content is set.
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView dimg = (ImageView)dialog.findViewById(R.id.cup);
+                                ImageView dimg = dialog.findViewById(R.id.cup);
                                 // The shared dialog layout shows the player2 drawable in its cup
                                 // image for a computer win.
                                 dimg.setImageResource(R.drawable.player2);
@@ -3866,7 +3866,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView image = (ImageView)dialog.findViewById(R.id.cup);
+                        ImageView image = dialog.findViewById(R.id.cup);
                         image.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -3987,7 +3987,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 final Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView dimg = (ImageView)dialog.findViewById(R.id.cup);
+                                ImageView dimg = dialog.findViewById(R.id.cup);
                                 dimg.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -4000,7 +4000,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView image = (ImageView)dialog.findViewById(R.id.cup);
+                        ImageView image = dialog.findViewById(R.id.cup);
                         image.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -4116,7 +4116,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 final Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView dimg = (ImageView)dialog.findViewById(R.id.cup);
+                                ImageView dimg = dialog.findViewById(R.id.cup);
                                 dimg.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -4129,7 +4129,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView image = (ImageView)dialog.findViewById(R.id.cup);
+                        ImageView image = dialog.findViewById(R.id.cup);
                         image.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -4219,7 +4219,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 final Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView dimg = (ImageView)dialog.findViewById(R.id.cup);
+                                ImageView dimg = dialog.findViewById(R.id.cup);
                                 dimg.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -4232,7 +4232,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView image = (ImageView)dialog.findViewById(R.id.cup);
+                        ImageView image = dialog.findViewById(R.id.cup);
                         image.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -4321,7 +4321,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 final Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView dimg = (ImageView)dialog.findViewById(R.id.cup);
+                                ImageView dimg = dialog.findViewById(R.id.cup);
                                 dimg.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -4334,7 +4334,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView image = (ImageView)dialog.findViewById(R.id.cup);
+                        ImageView image = dialog.findViewById(R.id.cup);
                         image.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -4471,7 +4471,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 final Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView dimg = (ImageView)dialog.findViewById(R.id.cup);
+                                ImageView dimg = dialog.findViewById(R.id.cup);
                                 dimg.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -4484,7 +4484,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView image = (ImageView)dialog.findViewById(R.id.cup);
+                        ImageView image = dialog.findViewById(R.id.cup);
                         image.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -4597,7 +4597,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 final Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView dimg = (ImageView)dialog.findViewById(R.id.cup);
+                                ImageView dimg = dialog.findViewById(R.id.cup);
                                 dimg.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -4610,7 +4610,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView image = (ImageView)dialog.findViewById(R.id.cup);
+                        ImageView image = dialog.findViewById(R.id.cup);
                         image.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -4700,7 +4700,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 final Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView dimg = (ImageView)dialog.findViewById(R.id.cup);
+                                ImageView dimg = dialog.findViewById(R.id.cup);
                                 dimg.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -4713,7 +4713,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView image = (ImageView)dialog.findViewById(R.id.cup);
+                        ImageView image = dialog.findViewById(R.id.cup);
                         image.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -4825,7 +4825,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 final Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView dimg = (ImageView)dialog.findViewById(R.id.cup);
+                                ImageView dimg = dialog.findViewById(R.id.cup);
                                 dimg.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -4838,7 +4838,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView image = (ImageView)dialog.findViewById(R.id.cup);
+                        ImageView image = dialog.findViewById(R.id.cup);
                         image.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -4950,7 +4950,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 final Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView dimg = (ImageView)dialog.findViewById(R.id.cup);
+                                ImageView dimg = dialog.findViewById(R.id.cup);
                                 dimg.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -4963,7 +4963,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView image = (ImageView)dialog.findViewById(R.id.cup);
+                        ImageView image = dialog.findViewById(R.id.cup);
                         image.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -5097,7 +5097,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 final Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView dimg = (ImageView)dialog.findViewById(R.id.cup);
+                                ImageView dimg = dialog.findViewById(R.id.cup);
                                 dimg.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -5110,7 +5110,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView image = (ImageView)dialog.findViewById(R.id.cup);
+                        ImageView image = dialog.findViewById(R.id.cup);
                         image.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -5198,7 +5198,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 final Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView dimg = (ImageView)dialog.findViewById(R.id.cup);
+                                ImageView dimg = dialog.findViewById(R.id.cup);
                                 dimg.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -5211,7 +5211,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView image = (ImageView)dialog.findViewById(R.id.cup);
+                        ImageView image = dialog.findViewById(R.id.cup);
                         image.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -5323,7 +5323,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 final Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView dimg = (ImageView)dialog.findViewById(R.id.cup);
+                                ImageView dimg = dialog.findViewById(R.id.cup);
                                 dimg.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -5336,7 +5336,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView image = (ImageView)dialog.findViewById(R.id.cup);
+                        ImageView image = dialog.findViewById(R.id.cup);
                         image.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -5425,7 +5425,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 final Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView dimg = (ImageView)dialog.findViewById(R.id.cup);
+                                ImageView dimg = dialog.findViewById(R.id.cup);
                                 dimg.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -5438,7 +5438,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView image = (ImageView)dialog.findViewById(R.id.cup);
+                        ImageView image = dialog.findViewById(R.id.cup);
                         image.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -5572,7 +5572,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 final Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView dimg = (ImageView)dialog.findViewById(R.id.cup);
+                                ImageView dimg = dialog.findViewById(R.id.cup);
                                 dimg.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -5585,7 +5585,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView image = (ImageView)dialog.findViewById(R.id.cup);
+                        ImageView image = dialog.findViewById(R.id.cup);
                         image.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -5697,7 +5697,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 final Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView dimg = (ImageView)dialog.findViewById(R.id.cup);
+                                ImageView dimg = dialog.findViewById(R.id.cup);
                                 dimg.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -5710,7 +5710,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView image = (ImageView)dialog.findViewById(R.id.cup);
+                        ImageView image = dialog.findViewById(R.id.cup);
                         image.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -5799,7 +5799,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 final Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView dimg = (ImageView)dialog.findViewById(R.id.cup);
+                                ImageView dimg = dialog.findViewById(R.id.cup);
                                 dimg.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -5812,7 +5812,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView image = (ImageView)dialog.findViewById(R.id.cup);
+                        ImageView image = dialog.findViewById(R.id.cup);
                         image.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -5925,7 +5925,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 final Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView dimg = (ImageView)dialog.findViewById(R.id.cup);
+                                ImageView dimg = dialog.findViewById(R.id.cup);
                                 dimg.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -5938,7 +5938,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView image = (ImageView)dialog.findViewById(R.id.cup);
+                        ImageView image = dialog.findViewById(R.id.cup);
                         image.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -6027,7 +6027,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 final Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView dimg = (ImageView)dialog.findViewById(R.id.cup);
+                                ImageView dimg = dialog.findViewById(R.id.cup);
                                 dimg.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -6040,7 +6040,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView image = (ImageView)dialog.findViewById(R.id.cup);
+                        ImageView image = dialog.findViewById(R.id.cup);
                         image.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -6151,7 +6151,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 final Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView dimg = (ImageView)dialog.findViewById(R.id.cup);
+                                ImageView dimg = dialog.findViewById(R.id.cup);
                                 dimg.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -6164,7 +6164,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView image = (ImageView)dialog.findViewById(R.id.cup);
+                        ImageView image = dialog.findViewById(R.id.cup);
                         image.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -6275,7 +6275,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 final Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView dimg = (ImageView)dialog.findViewById(R.id.cup);
+                                ImageView dimg = dialog.findViewById(R.id.cup);
                                 dimg.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -6288,7 +6288,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView image = (ImageView)dialog.findViewById(R.id.cup);
+                        ImageView image = dialog.findViewById(R.id.cup);
                         image.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -6377,7 +6377,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 final Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView dimg = (ImageView)dialog.findViewById(R.id.cup);
+                                ImageView dimg = dialog.findViewById(R.id.cup);
                                 dimg.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -6390,7 +6390,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView image = (ImageView)dialog.findViewById(R.id.cup);
+                        ImageView image = dialog.findViewById(R.id.cup);
                         image.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -6503,7 +6503,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 final Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView dimg = (ImageView)dialog.findViewById(R.id.cup);
+                                ImageView dimg = dialog.findViewById(R.id.cup);
                                 dimg.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -6516,7 +6516,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView image = (ImageView)dialog.findViewById(R.id.cup);
+                        ImageView image = dialog.findViewById(R.id.cup);
                         image.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -6708,7 +6708,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                     Dialog dialog = new Dialog(MyActivity.this);
                                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                     dialog.setContentView(R.layout.dialog);
-                                    ImageView v = (ImageView) dialog.findViewById(R.id.cup);
+                                    ImageView v = dialog.findViewById(R.id.cup);
                                     v.setImageResource(R.drawable.player2);
                                     claps.start();
                                     dialog.show();
@@ -6727,7 +6727,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView v = (ImageView) dialog.findViewById(R.id.cup);
+                        ImageView v = dialog.findViewById(R.id.cup);
                         v.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -6849,7 +6849,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView v = (ImageView) dialog.findViewById(R.id.cup);
+                                ImageView v = dialog.findViewById(R.id.cup);
                                 v.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -6867,7 +6867,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView v = (ImageView) dialog.findViewById(R.id.cup);
+                        ImageView v = dialog.findViewById(R.id.cup);
                         v.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -7010,7 +7010,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView v = (ImageView) dialog.findViewById(R.id.cup);
+                                ImageView v = dialog.findViewById(R.id.cup);
                                 v.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -7025,7 +7025,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView v = (ImageView) dialog.findViewById(R.id.cup);
+                        ImageView v = dialog.findViewById(R.id.cup);
                         v.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -7139,7 +7139,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView v = (ImageView) dialog.findViewById(R.id.cup);
+                                ImageView v = dialog.findViewById(R.id.cup);
                                 v.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -7154,7 +7154,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView v = (ImageView) dialog.findViewById(R.id.cup);
+                        ImageView v = dialog.findViewById(R.id.cup);
                         v.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -7330,7 +7330,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView v = (ImageView) dialog.findViewById(R.id.cup);
+                                ImageView v = dialog.findViewById(R.id.cup);
                                 v.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -7345,7 +7345,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView v = (ImageView) dialog.findViewById(R.id.cup);
+                        ImageView v = dialog.findViewById(R.id.cup);
                         v.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -7457,7 +7457,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView v = (ImageView) dialog.findViewById(R.id.cup);
+                                ImageView v = dialog.findViewById(R.id.cup);
                                 v.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -7472,7 +7472,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView v = (ImageView) dialog.findViewById(R.id.cup);
+                        ImageView v = dialog.findViewById(R.id.cup);
                         v.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -7613,7 +7613,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView v = (ImageView) dialog.findViewById(R.id.cup);
+                                ImageView v = dialog.findViewById(R.id.cup);
                                 v.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -7628,7 +7628,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView v = (ImageView) dialog.findViewById(R.id.cup);
+                        ImageView v = dialog.findViewById(R.id.cup);
                         v.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -7739,7 +7739,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView v = (ImageView) dialog.findViewById(R.id.cup);
+                                ImageView v = dialog.findViewById(R.id.cup);
                                 v.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -7755,7 +7755,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView v = (ImageView) dialog.findViewById(R.id.cup);
+                        ImageView v = dialog.findViewById(R.id.cup);
                         v.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
@@ -7898,7 +7898,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                 Dialog dialog = new Dialog(MyActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.dialog);
-                                ImageView v = (ImageView) dialog.findViewById(R.id.cup);
+                                ImageView v = dialog.findViewById(R.id.cup);
                                 v.setImageResource(R.drawable.player2);
                                 claps.start();
                                 dialog.show();
@@ -7913,7 +7913,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
-                        ImageView v = (ImageView) dialog.findViewById(R.id.cup);
+                        ImageView v = dialog.findViewById(R.id.cup);
                         v.setImageResource(R.drawable.tie);
                         ohh.start();
                         dialog.show();
