@@ -434,8 +434,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 // in the dialog's layout. The win and tie dialogs
                                                 // share this layout and differ only in the image set
                                                 // on cup.
-                                                ImageView i = d.findViewById(R.id.cup);
-                                                i.setImageResource(R.drawable.player1);
+                                                ImageView cup = d.findViewById(R.id.cup);
+                                                cup.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
                                             }
@@ -455,8 +455,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = cry.findViewById(R.id.cup);
-                                        i.setImageResource(R.drawable.tie);
+                                        ImageView cup = cry.findViewById(R.id.cup);
+                                        cup.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
                                     }
@@ -573,8 +573,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 // Requested before setContentView, as required.
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = d.findViewById(R.id.cup);
-                                                i.setImageResource(R.drawable.player1);
+                                                ImageView cup = d.findViewById(R.id.cup);
+                                                cup.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
                                             }
@@ -587,8 +587,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = cry.findViewById(R.id.cup);
-                                        i.setImageResource(R.drawable.tie);
+                                        ImageView cup = cry.findViewById(R.id.cup);
+                                        cup.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
                                     }
@@ -716,8 +716,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = d.findViewById(R.id.cup);
-                                                i.setImageResource(R.drawable.player1);
+                                                ImageView cup = d.findViewById(R.id.cup);
+                                                cup.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
                                             }
@@ -730,8 +730,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = cry.findViewById(R.id.cup);
-                                        i.setImageResource(R.drawable.tie);
+                                        ImageView cup = cry.findViewById(R.id.cup);
+                                        cup.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
                                     }
@@ -832,8 +832,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = d.findViewById(R.id.cup);
-                                                i.setImageResource(R.drawable.player1);
+                                                ImageView cup = d.findViewById(R.id.cup);
+                                                cup.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
                                             }
@@ -846,8 +846,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = cry.findViewById(R.id.cup);
-                                        i.setImageResource(R.drawable.tie);
+                                        ImageView cup = cry.findViewById(R.id.cup);
+                                        cup.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
                                     }
@@ -1000,8 +1000,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = d.findViewById(R.id.cup);
-                                                i.setImageResource(R.drawable.player1);
+                                                ImageView cup = d.findViewById(R.id.cup);
+                                                cup.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
                                             }
@@ -1014,8 +1014,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = cry.findViewById(R.id.cup);
-                                        i.setImageResource(R.drawable.tie);
+                                        ImageView cup = cry.findViewById(R.id.cup);
+                                        cup.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
                                     }
@@ -1116,8 +1116,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = d.findViewById(R.id.cup);
-                                                i.setImageResource(R.drawable.player1);
+                                                ImageView cup = d.findViewById(R.id.cup);
+                                                cup.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
                                             }
@@ -1130,8 +1130,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = cry.findViewById(R.id.cup);
-                                        i.setImageResource(R.drawable.tie);
+                                        ImageView cup = cry.findViewById(R.id.cup);
+                                        cup.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
                                     }
@@ -1258,8 +1258,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = d.findViewById(R.id.cup);
-                                                i.setImageResource(R.drawable.player1);
+                                                ImageView cup = d.findViewById(R.id.cup);
+                                                cup.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
                                             }
@@ -1272,8 +1272,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = cry.findViewById(R.id.cup);
-                                        i.setImageResource(R.drawable.tie);
+                                        ImageView cup = cry.findViewById(R.id.cup);
+                                        cup.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
                                     }
@@ -1373,8 +1373,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = d.findViewById(R.id.cup);
-                                                i.setImageResource(R.drawable.player1);
+                                                ImageView cup = d.findViewById(R.id.cup);
+                                                cup.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
                                             }
@@ -1387,8 +1387,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = cry.findViewById(R.id.cup);
-                                        i.setImageResource(R.drawable.tie);
+                                        ImageView cup = cry.findViewById(R.id.cup);
+                                        cup.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
                                     }
@@ -1515,8 +1515,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = d.findViewById(R.id.cup);
-                                                i.setImageResource(R.drawable.player1);
+                                                ImageView cup = d.findViewById(R.id.cup);
+                                                cup.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
                                             }
@@ -1529,8 +1529,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = cry.findViewById(R.id.cup);
-                                        i.setImageResource(R.drawable.tie);
+                                        ImageView cup = cry.findViewById(R.id.cup);
+                                        cup.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
                                     }
@@ -1677,8 +1677,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 // Must precede setContentView.
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = d.findViewById(R.id.cup);
-                                                i.setImageResource(R.drawable.player1);
+                                                ImageView cup = d.findViewById(R.id.cup);
+                                                cup.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
                                             }
@@ -1692,8 +1692,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = cry.findViewById(R.id.cup);
-                                        i.setImageResource(R.drawable.tie);
+                                        ImageView cup = cry.findViewById(R.id.cup);
+                                        cup.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
                                     }
@@ -1802,10 +1802,10 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                     final Dialog d = new Dialog(MyActivity.this);
                                                     d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                     d.setContentView(R.layout.dialog);
-                                                    ImageView i = d.findViewById(R.id.cup);
+                                                    ImageView cup = d.findViewById(R.id.cup);
                                                     // The same dialog layout as player 1's win; only
                                                     // this image differs.
-                                                    i.setImageResource(R.drawable.player2);
+                                                    cup.setImageResource(R.drawable.player2);
                                                     claps.start();
                                                     d.show();
                                                 }
@@ -1818,8 +1818,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
-                                            ImageView i = cry.findViewById(R.id.cup);
-                                            i.setImageResource(R.drawable.tie);
+                                            ImageView cup = cry.findViewById(R.id.cup);
+                                            cup.setImageResource(R.drawable.tie);
                                             ohh.start();
                                             cry.show();
                                         }
@@ -1910,8 +1910,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = d.findViewById(R.id.cup);
-                                                i.setImageResource(R.drawable.player1);
+                                                ImageView cup = d.findViewById(R.id.cup);
+                                                cup.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
                                             }
@@ -1924,8 +1924,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = cry.findViewById(R.id.cup);
-                                        i.setImageResource(R.drawable.tie);
+                                        ImageView cup = cry.findViewById(R.id.cup);
+                                        cup.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
                                     }
@@ -2007,8 +2007,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                     final Dialog d = new Dialog(MyActivity.this);
                                                     d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                     d.setContentView(R.layout.dialog);
-                                                    ImageView i = d.findViewById(R.id.cup);
-                                                    i.setImageResource(R.drawable.player2);
+                                                    ImageView cup = d.findViewById(R.id.cup);
+                                                    cup.setImageResource(R.drawable.player2);
                                                     claps.start();
                                                     d.show();
                                                 }
@@ -2021,8 +2021,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
-                                            ImageView i = cry.findViewById(R.id.cup);
-                                            i.setImageResource(R.drawable.tie);
+                                            ImageView cup = cry.findViewById(R.id.cup);
+                                            cup.setImageResource(R.drawable.tie);
                                             ohh.start();
                                             cry.show();
                                         }
@@ -2139,8 +2139,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = d.findViewById(R.id.cup);
-                                                i.setImageResource(R.drawable.player1);
+                                                ImageView cup = d.findViewById(R.id.cup);
+                                                cup.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
                                             }
@@ -2153,8 +2153,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = cry.findViewById(R.id.cup);
-                                        i.setImageResource(R.drawable.tie);
+                                        ImageView cup = cry.findViewById(R.id.cup);
+                                        cup.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
                                     }
@@ -2259,8 +2259,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                     final Dialog d = new Dialog(MyActivity.this);
                                                     d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                     d.setContentView(R.layout.dialog);
-                                                    ImageView i = d.findViewById(R.id.cup);
-                                                    i.setImageResource(R.drawable.player2);
+                                                    ImageView cup = d.findViewById(R.id.cup);
+                                                    cup.setImageResource(R.drawable.player2);
                                                     claps.start();
                                                     d.show();
                                                 }
@@ -2273,8 +2273,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
-                                            ImageView i = cry.findViewById(R.id.cup);
-                                            i.setImageResource(R.drawable.tie);
+                                            ImageView cup = cry.findViewById(R.id.cup);
+                                            cup.setImageResource(R.drawable.tie);
                                             ohh.start();
                                             cry.show();
                                         }
@@ -2364,8 +2364,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = d.findViewById(R.id.cup);
-                                                i.setImageResource(R.drawable.player1);
+                                                ImageView cup = d.findViewById(R.id.cup);
+                                                cup.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
                                             }
@@ -2378,8 +2378,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = cry.findViewById(R.id.cup);
-                                        i.setImageResource(R.drawable.tie);
+                                        ImageView cup = cry.findViewById(R.id.cup);
+                                        cup.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
                                     }
@@ -2464,8 +2464,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                     final Dialog d = new Dialog(MyActivity.this);
                                                     d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                     d.setContentView(R.layout.dialog);
-                                                    ImageView i = d.findViewById(R.id.cup);
-                                                    i.setImageResource(R.drawable.player2);
+                                                    ImageView cup = d.findViewById(R.id.cup);
+                                                    cup.setImageResource(R.drawable.player2);
                                                     claps.start();
                                                     d.show();
                                                 }
@@ -2478,8 +2478,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
-                                            ImageView i = cry.findViewById(R.id.cup);
-                                            i.setImageResource(R.drawable.tie);
+                                            ImageView cup = cry.findViewById(R.id.cup);
+                                            cup.setImageResource(R.drawable.tie);
                                             ohh.start();
                                             cry.show();
                                         }
@@ -2620,8 +2620,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = d.findViewById(R.id.cup);
-                                                i.setImageResource(R.drawable.player1);
+                                                ImageView cup = d.findViewById(R.id.cup);
+                                                cup.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
                                             }
@@ -2634,8 +2634,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = cry.findViewById(R.id.cup);
-                                        i.setImageResource(R.drawable.tie);
+                                        ImageView cup = cry.findViewById(R.id.cup);
+                                        cup.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
                                     }
@@ -2766,8 +2766,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                     final Dialog d = new Dialog(MyActivity.this);
                                                     d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                     d.setContentView(R.layout.dialog);
-                                                    ImageView i = d.findViewById(R.id.cup);
-                                                    i.setImageResource(R.drawable.player2);
+                                                    ImageView cup = d.findViewById(R.id.cup);
+                                                    cup.setImageResource(R.drawable.player2);
                                                     claps.start();
                                                     d.show();
                                                 }
@@ -2780,8 +2780,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
-                                            ImageView i = cry.findViewById(R.id.cup);
-                                            i.setImageResource(R.drawable.tie);
+                                            ImageView cup = cry.findViewById(R.id.cup);
+                                            cup.setImageResource(R.drawable.tie);
                                             ohh.start();
                                             cry.show();
                                         }
@@ -2870,8 +2870,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = d.findViewById(R.id.cup);
-                                                i.setImageResource(R.drawable.player1);
+                                                ImageView cup = d.findViewById(R.id.cup);
+                                                cup.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
                                             }
@@ -2884,8 +2884,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = cry.findViewById(R.id.cup);
-                                        i.setImageResource(R.drawable.tie);
+                                        ImageView cup = cry.findViewById(R.id.cup);
+                                        cup.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
                                     }
@@ -2966,8 +2966,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                     final Dialog d = new Dialog(MyActivity.this);
                                                     d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                     d.setContentView(R.layout.dialog);
-                                                    ImageView i = d.findViewById(R.id.cup);
-                                                    i.setImageResource(R.drawable.player2);
+                                                    ImageView cup = d.findViewById(R.id.cup);
+                                                    cup.setImageResource(R.drawable.player2);
                                                     claps.start();
                                                     d.show();
                                                 }
@@ -2980,8 +2980,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
-                                            ImageView i = cry.findViewById(R.id.cup);
-                                            i.setImageResource(R.drawable.tie);
+                                            ImageView cup = cry.findViewById(R.id.cup);
+                                            cup.setImageResource(R.drawable.tie);
                                             ohh.start();
                                             cry.show();
                                         }
@@ -3095,8 +3095,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = d.findViewById(R.id.cup);
-                                                i.setImageResource(R.drawable.player1);
+                                                ImageView cup = d.findViewById(R.id.cup);
+                                                cup.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
                                             }
@@ -3109,8 +3109,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = cry.findViewById(R.id.cup);
-                                        i.setImageResource(R.drawable.tie);
+                                        ImageView cup = cry.findViewById(R.id.cup);
+                                        cup.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
                                     }
@@ -3218,8 +3218,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                     final Dialog d = new Dialog(MyActivity.this);
                                                     d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                     d.setContentView(R.layout.dialog);
-                                                    ImageView i = d.findViewById(R.id.cup);
-                                                    i.setImageResource(R.drawable.player2);
+                                                    ImageView cup = d.findViewById(R.id.cup);
+                                                    cup.setImageResource(R.drawable.player2);
                                                     claps.start();
                                                     d.show();
                                                 }
@@ -3232,8 +3232,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
-                                            ImageView i = cry.findViewById(R.id.cup);
-                                            i.setImageResource(R.drawable.tie);
+                                            ImageView cup = cry.findViewById(R.id.cup);
+                                            cup.setImageResource(R.drawable.tie);
                                             ohh.start();
                                             cry.show();
                                         }
@@ -3322,8 +3322,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = d.findViewById(R.id.cup);
-                                                i.setImageResource(R.drawable.player1);
+                                                ImageView cup = d.findViewById(R.id.cup);
+                                                cup.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
                                             }
@@ -3336,8 +3336,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = cry.findViewById(R.id.cup);
-                                        i.setImageResource(R.drawable.tie);
+                                        ImageView cup = cry.findViewById(R.id.cup);
+                                        cup.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
                                     }
@@ -3418,8 +3418,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                     final Dialog d = new Dialog(MyActivity.this);
                                                     d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                     d.setContentView(R.layout.dialog);
-                                                    ImageView i = d.findViewById(R.id.cup);
-                                                    i.setImageResource(R.drawable.player2);
+                                                    ImageView cup = d.findViewById(R.id.cup);
+                                                    cup.setImageResource(R.drawable.player2);
                                                     claps.start();
                                                     d.show();
                                                 }
@@ -3432,8 +3432,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
-                                            ImageView i = cry.findViewById(R.id.cup);
-                                            i.setImageResource(R.drawable.tie);
+                                            ImageView cup = cry.findViewById(R.id.cup);
+                                            cup.setImageResource(R.drawable.tie);
                                             ohh.start();
                                             cry.show();
                                         }
@@ -3547,8 +3547,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                 final Dialog d = new Dialog(MyActivity.this);
                                                 d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                 d.setContentView(R.layout.dialog);
-                                                ImageView i = d.findViewById(R.id.cup);
-                                                i.setImageResource(R.drawable.player1);
+                                                ImageView cup = d.findViewById(R.id.cup);
+                                                cup.setImageResource(R.drawable.player1);
                                                 claps.start();
                                                 d.show();
                                             }
@@ -3561,8 +3561,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
-                                        ImageView i = cry.findViewById(R.id.cup);
-                                        i.setImageResource(R.drawable.tie);
+                                        ImageView cup = cry.findViewById(R.id.cup);
+                                        cup.setImageResource(R.drawable.tie);
                                         ohh.start();
                                         cry.show();
                                     }
@@ -3666,8 +3666,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                                     final Dialog d = new Dialog(MyActivity.this);
                                                     d.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                                     d.setContentView(R.layout.dialog);
-                                                    ImageView i = d.findViewById(R.id.cup);
-                                                    i.setImageResource(R.drawable.player2);
+                                                    ImageView cup = d.findViewById(R.id.cup);
+                                                    cup.setImageResource(R.drawable.player2);
                                                     claps.start();
                                                     d.show();
                                                 }
@@ -3680,8 +3680,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
-                                            ImageView i = cry.findViewById(R.id.cup);
-                                            i.setImageResource(R.drawable.tie);
+                                            ImageView cup = cry.findViewById(R.id.cup);
+                                            cup.setImageResource(R.drawable.tie);
                                             ohh.start();
                                             cry.show();
                                         }
