@@ -123,7 +123,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
      * tie counts the moves in the current game; it reaches 9 when the board is full. goClick2
      * starts at 1 and lets the delayed clickSecond run; a player 1 win in one-player play sets it
      * to 0. win1 and win2 are the running scores. marked1 to marked9 flag cells 00 to 22 in
-     * reading order as taken by either player, so marked4 is cell 10 and marked9 is cell 22. w
+     * reading order as taken by either player, so marked4 is cell 10 and marked9 is cell 22. won
      * becomes 1 on a win, and onClick never sets it back. player1 and player2 are the turn flags.
      * Every counted move swaps them, and player 1 has the first move.
      *
@@ -158,7 +158,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
      *
      * player1 = 1 and player2 = 0 is the starting turn, which setRefreshOne and restart restore.
      */
-    int w = 0, player1 = 1, player2=0, numberPlayers;
+    int won = 0, player1 = 1, player2=0, numberPlayers;
 
     String player1Name = "", player2Name = "";
 
@@ -319,7 +319,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         win1++;
                                         // Keeps the tie dialog below from appearing when the
                                         // winning move is also the ninth.
-                                        w = 1;
+                                        won = 1;
                                         // Repeats the outer test one line at a time to choose
                                         // which cells to crack. More than one of these tests can
                                         // be true; each completed line then gets its own
@@ -446,9 +446,9 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         setMarked();
                                     }
                                     // A full board with no win in this game. When the ninth move
-                                    // is itself a win, w is already 1 here, so only the delayed
+                                    // is itself a win, won is already 1 here, so only the delayed
                                     // win dialog appears.
-                                    if (tie == 9 && w == 0) {
+                                    if (tie == 9 && won == 0) {
                                         // Here this is the activity, because this code is not
                                         // inside a Runnable. The tie dialog is shown at once, with
                                         // no delay.
@@ -511,7 +511,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                     // through it.
                                     if ((one00 == 1 && one02 == 1) || (one11 == 1 && one21 == 1)) {
                                         win1++;
-                                        w = 1;
+                                        won = 1;
                                         if (one01 == 1 && one02 == 1 && one00 == 1) {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
@@ -583,7 +583,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         setMarked();
                                     }
                                     // Shown only when the board is full and nobody has won.
-                                    if (tie == 9 && w == 0) {
+                                    if (tie == 9 && won == 0) {
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
@@ -634,7 +634,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         // One point per winning move even if two lines close
                                         // together.
                                         win1++;
-                                        w = 1;
+                                        won = 1;
                                         if (one01 == 1 && one02 == 1 && one00 == 1) {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
@@ -725,8 +725,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         // Only on a win.
                                         setMarked();
                                     }
-                                    // Tie dialog only with a full board and w still 0.
-                                    if (tie == 9 && w == 0) {
+                                    // Tie dialog only with a full board and won still 0.
+                                    if (tie == 9 && won == 0) {
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
@@ -773,7 +773,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                     // and 20.
                                     if ((one11 == 1 && one12 == 1) || (one00 == 1 && one20 == 1)) {
                                         win1++;
-                                        w = 1;
+                                        won = 1;
                                         if (one10 == 1 && one12 == 1 && one11 == 1) {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
@@ -842,7 +842,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         setMarked();
                                     }
                                     // Tie only when all nine moves are made and nobody won.
-                                    if (tie == 9 && w == 0) {
+                                    if (tie == 9 && won == 0) {
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
@@ -890,7 +890,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                     if ((one10 == 1 && one12 == 1) || (one01 == 1 && one21 == 1) ||
                                             (one00 == 1 && one22 == 1) || (one20 == 1 && one02 == 1)) {
                                         win1++;
-                                        w = 1;
+                                        won = 1;
                                         if (one10 == 1 && one12 == 1 && one11 == 1) {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
@@ -1010,7 +1010,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         setMarked();
                                     }
                                     // Tie only with a full board and no win.
-                                    if (tie == 9 && w == 0) {
+                                    if (tie == 9 && won == 0) {
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
@@ -1058,7 +1058,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                     // and 22.
                                     if ((one10 == 1 && one11 == 1) || (one02 == 1 && one22 == 1)) {
                                         win1++;
-                                        w = 1;
+                                        won = 1;
                                         if (one10 == 1 && one12 == 1 && one11 == 1) {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
@@ -1126,7 +1126,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         setMarked();
                                     }
                                     // Tie only with a full board and no win.
-                                    if (tie == 9 && w == 0) {
+                                    if (tie == 9 && won == 0) {
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
@@ -1174,7 +1174,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                     // 10, and on the diagonal through 11 and 02.
                                     if ((one21 == 1 && one22 == 1) || (one00 == 1 && one10 == 1) || (one11 == 1 && one02 == 1)) {
                                         win1++;
-                                        w = 1;
+                                        won = 1;
                                         if (one20 == 1 && one21 == 1 && one22 == 1) {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
@@ -1268,7 +1268,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         setMarked();
                                     }
                                     // Tie only with a full board and no win.
-                                    if (tie == 9 && w == 0) {
+                                    if (tie == 9 && won == 0) {
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
@@ -1315,7 +1315,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                     // and 11.
                                     if ((one20 == 1 && one22 == 1) || (one01 == 1 && one11 == 1)) {
                                         win1++;
-                                        w = 1;
+                                        won = 1;
                                         if (one20 == 1 && one21 == 1 && one22 == 1) {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
@@ -1383,7 +1383,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         setMarked();
                                     }
                                     // Tie only with a full board and no win.
-                                    if (tie == 9 && w == 0) {
+                                    if (tie == 9 && won == 0) {
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
@@ -1431,7 +1431,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                     // 12, and on the diagonal through 11 and 00.
                                     if ((one21 == 1 && one20 == 1) || (one02 == 1 && one12 == 1) || (one11 == 1 && one00 == 1)) {
                                         win1++;
-                                        w = 1;
+                                        won = 1;
                                         if (one20 == 1 && one21 == 1 && one22 == 1) {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
@@ -1525,7 +1525,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         setMarked();
                                     }
                                     // Tie only with a full board and no win.
-                                    if (tie == 9 && w == 0) {
+                                    if (tie == 9 && won == 0) {
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
@@ -1593,7 +1593,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                     // cells only.
                                     if ((one01 == 1 && one02 == 1) || (one10 == 1 && one20 == 1) || (one11 == 1 && one22 == 1)) {
                                         win1++;
-                                        w = 1;
+                                        won = 1;
                                         if (one01 == 1 && one02 == 1 && one00 == 1) {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
@@ -1687,8 +1687,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         setMarked();
                                     }
                                     // Tie only with a full board and no win by either player,
-                                    // since w is shared.
-                                    if (tie == 9 && w == 0) {
+                                    // since won is shared.
+                                    if (tie == 9 && won == 0) {
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
@@ -1721,7 +1721,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         // from player 2's cells.
                                         if ((two01 == 1 && two02 == 1) || (two10 == 1 && two20 == 1) || (two11 == 1 && two22 == 1)) {
                                             win2++;
-                                            w = 1;
+                                            won = 1;
                                             if (two01 == 1 && two02 == 1 && two00 == 1) {
                                                 new Handler().postDelayed(new Runnable() {
                                                     @Override
@@ -1814,7 +1814,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             setMarked();
                                         }
                                         // Tie only with a full board and no win.
-                                        if (tie == 9 && w == 0) {
+                                        if (tie == 9 && won == 0) {
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
@@ -1853,7 +1853,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                     // and 21.
                                     if ((one00 == 1 && one02 == 1) || (one11 == 1 && one21 == 1)) {
                                         win1++;
-                                        w = 1;
+                                        won = 1;
                                         if (one01 == 1 && one02 == 1 && one00 == 1) {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
@@ -1920,7 +1920,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         setMarked();
                                     }
                                     // Tie only with a full board and no win.
-                                    if (tie == 9 && w == 0) {
+                                    if (tie == 9 && won == 0) {
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
@@ -1950,7 +1950,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         // with 11 and 21.
                                         if ((two00 == 1 && two02 == 1) || (two11 == 1 && two21 == 1)) {
                                             win2++;
-                                            w = 1;
+                                            won = 1;
                                             if (two01 == 1 && two02 == 1 && two00 == 1) {
                                                 new Handler().postDelayed(new Runnable() {
                                                     @Override
@@ -2017,7 +2017,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             setMarked();
                                         }
                                         // Tie only with a full board and no win.
-                                        if (tie == 9 && w == 0) {
+                                        if (tie == 9 && won == 0) {
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
@@ -2057,7 +2057,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                     // diagonal through 11 and 20.
                                     if ((one00 == 1 && one01 == 1) || (one12 == 1 && one22 == 1) || (one11 == 1 && one20 == 1)) {
                                         win1++;
-                                        w = 1;
+                                        won = 1;
                                         if (one01 == 1 && one02 == 1 && one00 == 1) {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
@@ -2149,7 +2149,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         setMarked();
                                     }
                                     // Tie only with a full board and no win.
-                                    if (tie == 9 && w == 0) {
+                                    if (tie == 9 && won == 0) {
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
@@ -2178,7 +2178,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         // cells.
                                         if ((two00 == 1 && two01 == 1) || (two12 == 1 && two22 == 1) || (two11 == 1 && two20 == 1)) {
                                             win2++;
-                                            w = 1;
+                                            won = 1;
                                             if (two01 == 1 && two02 == 1 && two00 == 1) {
                                                 new Handler().postDelayed(new Runnable() {
                                                     @Override
@@ -2269,7 +2269,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             setMarked();
                                         }
                                         // Tie only with a full board and no win.
-                                        if (tie == 9 && w == 0) {
+                                        if (tie == 9 && won == 0) {
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
@@ -2307,7 +2307,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                     // Edge cell 10: with 11 and 12, and with 00 and 20.
                                     if ((one11 == 1 && one12 == 1) || (one00 == 1 && one20 == 1)) {
                                         win1++;
-                                        w = 1;
+                                        won = 1;
                                         if (one10 == 1 && one12 == 1 && one11 == 1) {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
@@ -2374,7 +2374,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         setMarked();
                                     }
                                     // Tie only with a full board and no win.
-                                    if (tie == 9 && w == 0) {
+                                    if (tie == 9 && won == 0) {
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
@@ -2403,7 +2403,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         // with 00 and 20.
                                         if ((two11 == 1 && two12 == 1) || (two00 == 1 && two20 == 1)) {
                                             win2++;
-                                            w = 1;
+                                            won = 1;
                                             // This line cracks six first, then four, then five,
                                             // unlike player 1's left-to-right order. The whole
                                             // line is still cracked by 1250 ms, before the 1400 ms
@@ -2474,7 +2474,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             setMarked();
                                         }
                                         // Tie only with a full board and no win.
-                                        if (tie == 9 && w == 0) {
+                                        if (tie == 9 && won == 0) {
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
@@ -2514,7 +2514,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                     if ((one10 == 1 && one12 == 1) || (one01 == 1 && one21 == 1) ||
                                             (one00 == 1 && one22 == 1) || (one20 == 1 && one02 == 1)) {
                                         win1++;
-                                        w = 1;
+                                        won = 1;
                                         if (one10 == 1 && one12 == 1 && one11 == 1) {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
@@ -2630,7 +2630,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         setMarked();
                                     }
                                     // Tie only with a full board and no win.
-                                    if (tie == 9 && w == 0) {
+                                    if (tie == 9 && won == 0) {
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
@@ -2659,7 +2659,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         if ((two10 == 1 && two12 == 1) || (two01 == 1 && two21 == 1) ||
                                                 (two00 == 1 && two22 == 1) || (two20 == 1 && two02 == 1)) {
                                             win2++;
-                                            w = 1;
+                                            won = 1;
                                             // Row through the centre in gola, cracked six, four,
                                             // five in that order.
                                             if (two11 == 1 && two12 == 1 && two10 == 1) {
@@ -2776,7 +2776,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             setMarked();
                                         }
                                         // Tie only with a full board and no win.
-                                        if (tie == 9 && w == 0) {
+                                        if (tie == 9 && won == 0) {
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
@@ -2813,7 +2813,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                     // Edge cell 12: with 10 and 11, and with 02 and 22.
                                     if ((one10 == 1 && one11 == 1) || (one02 == 1 && one22 == 1)) {
                                         win1++;
-                                        w = 1;
+                                        won = 1;
                                         if (one10 == 1 && one12 == 1 && one11 == 1) {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
@@ -2880,7 +2880,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         setMarked();
                                     }
                                     // Tie only with a full board and no win.
-                                    if (tie == 9 && w == 0) {
+                                    if (tie == 9 && won == 0) {
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
@@ -2909,7 +2909,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         // with 02 and 22.
                                         if ((two10 == 1 && two11 == 1) || (two02 == 1 && two22 == 1)) {
                                             win2++;
-                                            w = 1;
+                                            won = 1;
                                             if (two11 == 1 && two12 == 1 && two10 == 1) {
                                                 new Handler().postDelayed(new Runnable() {
                                                     @Override
@@ -2976,7 +2976,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             setMarked();
                                         }
                                         // Tie only with a full board and no win.
-                                        if (tie == 9 && w == 0) {
+                                        if (tie == 9 && won == 0) {
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
@@ -3014,7 +3014,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                     // diagonal through 11 and 02.
                                     if ((one21 == 1 && one22 == 1) || (one00 == 1 && one10 == 1) || (one11 == 1 && one02 == 1)) {
                                         win1++;
-                                        w = 1;
+                                        won = 1;
                                         if (one20 == 1 && one21 == 1 && one22 == 1) {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
@@ -3105,7 +3105,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         setMarked();
                                     }
                                     // Tie only with a full board and no win.
-                                    if (tie == 9 && w == 0) {
+                                    if (tie == 9 && won == 0) {
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
@@ -3134,7 +3134,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         // cells.
                                         if ((two21 == 1 && two22 == 1) || (two00 == 1 && two10 == 1) || (two11 == 1 && two02 == 1)) {
                                             win2++;
-                                            w = 1;
+                                            won = 1;
                                             if (two20 == 1 && two21 == 1 && two22 == 1) {
                                                 new Handler().postDelayed(new Runnable() {
                                                     @Override
@@ -3228,7 +3228,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             setMarked();
                                         }
                                         // Tie only with a full board and no win.
-                                        if (tie == 9 && w == 0) {
+                                        if (tie == 9 && won == 0) {
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
@@ -3265,7 +3265,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                     // Edge cell 21: with 20 and 22, and with 01 and 11.
                                     if ((one20 == 1 && one22 == 1) || (one01 == 1 && one11 == 1)) {
                                         win1++;
-                                        w = 1;
+                                        won = 1;
                                         if (one20 == 1 && one21 == 1 && one22 == 1) {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
@@ -3332,7 +3332,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         setMarked();
                                     }
                                     // Tie only with a full board and no win.
-                                    if (tie == 9 && w == 0) {
+                                    if (tie == 9 && won == 0) {
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
@@ -3361,7 +3361,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         // with 01 and 11.
                                         if ((two20 == 1 && two22 == 1) || (two01 == 1 && two11 == 1)) {
                                             win2++;
-                                            w = 1;
+                                            won = 1;
                                             if (two20 == 1 && two21 == 1 && two22 == 1) {
                                                 new Handler().postDelayed(new Runnable() {
                                                     @Override
@@ -3428,7 +3428,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             setMarked();
                                         }
                                         // Tie only with a full board and no win.
-                                        if (tie == 9 && w == 0) {
+                                        if (tie == 9 && won == 0) {
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
@@ -3466,7 +3466,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                     // diagonal through 11 and 00.
                                     if ((one21 == 1 && one20 == 1) || (one02 == 1 && one12 == 1) || (one11 == 1 && one00 == 1)) {
                                         win1++;
-                                        w = 1;
+                                        won = 1;
                                         if (one20 == 1 && one21 == 1 && one22 == 1) {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
@@ -3557,7 +3557,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         setMarked();
                                     }
                                     // Tie only with a full board and no win.
-                                    if (tie == 9 && w == 0) {
+                                    if (tie == 9 && won == 0) {
                                         final Dialog cry = new Dialog(this);
                                         cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                         cry.setContentView(R.layout.dialog);
@@ -3585,7 +3585,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                         // cells.
                                         if ((two21 == 1 && two20 == 1) || (two02 == 1 && two12 == 1) || (two11 == 1 && two00 == 1)) {
                                             win2++;
-                                            w = 1;
+                                            won = 1;
                                             if (two20 == 1 && two21 == 1 && two22 == 1) {
                                                 new Handler().postDelayed(new Runnable() {
                                                     @Override
@@ -3676,7 +3676,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                                             setMarked();
                                         }
                                         // Tie only with a full board and no win.
-                                        if (tie == 9 && w == 0) {
+                                        if (tie == 9 && won == 0) {
                                             final Dialog cry = new Dialog(this);
                                             cry.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                             cry.setContentView(R.layout.dialog);
@@ -3756,7 +3756,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         win2++;
                         // Set before the draw check at the end of this branch, so a win on the
                         // last free cell shows only the win dialog.
-                        w=1;
+                        won=1;
                         // Each line is tested again on its own. If two lines close at once, both
                         // are cracked, with their timers running at the same offsets.
                         if(two01 == 1 && two02 == 1 && two00 == 1){
@@ -3859,8 +3859,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
 
                     }
-                    // A draw needs all 9 placements counted and no win recorded in w.
-                    if(tie == 9 && w == 0){
+                    // A draw needs all 9 placements counted and no win recorded in won.
+                    if(tie == 9 && won == 0){
                         // Outside a Runnable, this is the activity itself. Unlike the win dialog,
                         // the draw dialog shows at once, with no delay.
                         final Dialog dialog = new Dialog(this);
@@ -3905,7 +3905,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     if((two21 == 1 && two22 == 1) || (two00 == 1 && two10 == 1) || (two11 == 1 && two02 == 1)){
                         win2++;
                         // Marks the win before the draw check, as in the first branch.
-                        w=1;
+                        won=1;
                         // Bottom row: cells seven, eight and nine crack in order.
                         if(two20 == 1 && two21 == 1 && two22 == 1){
                             new Handler().postDelayed(new Runnable() {
@@ -3996,7 +3996,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // Draw only with 9 placements counted and no computer win.
-                    if(tie == 9 && w == 0){
+                    if(tie == 9 && won == 0){
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
@@ -4035,7 +4035,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     // column (02, 12) and the main diagonal (11, 00).
                     if((two21 == 1 && two20 == 1) || (two02 == 1 && two12 == 1) || (two11 == 1 && two00 == 1)){
                         win2++;
-                        w=1;
+                        won=1;
                         // Bottom row crack order: seven, eight, nine.
                         if(two20 == 1 && two21 == 1 && two22 == 1){
                             new Handler().postDelayed(new Runnable() {
@@ -4125,7 +4125,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // Draw only with 9 placements counted and no computer win.
-                    if(tie == 9 && w == 0){
+                    if(tie == 9 && won == 0){
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
@@ -4162,7 +4162,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     // 02) and the middle column (11, 21).
                     if((two00 == 1 && two02 == 1) || (two11 == 1 && two21 == 1)){
                         win2++;
-                        w=1;
+                        won=1;
                         // Top row crack order: one, two, three.
                         if(two01 == 1 && two02 == 1 && two00 == 1){
                             new Handler().postDelayed(new Runnable() {
@@ -4228,7 +4228,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // Draw only with 9 placements counted and no computer win.
-                    if(tie == 9 && w == 0){
+                    if(tie == 9 && won == 0){
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
@@ -4265,7 +4265,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     // column (00, 20).
                     if((two11 == 1 && two12 == 1) || (two00 == 1 && two20 == 1)){
                         win2++;
-                        w=1;
+                        won=1;
                         if(two11 == 1 && two12 == 1 && two10 == 1){
                             new Handler().postDelayed(new Runnable() {
                                 @Override
@@ -4330,7 +4330,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // Draw only with 9 placements counted and no computer win.
-                    if(tie == 9 && w == 0){
+                    if(tie == 9 && won == 0){
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
@@ -4367,7 +4367,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     // (01, 21), the main diagonal (00, 22) and the anti-diagonal (20, 02).
                     if((two10 == 1 && two12 == 1) || (two01 == 1 && two21 == 1) || (two00 == 1 && two22 == 1) || (two20 == 1 && two02 == 1)){
                         win2++;
-                        w=1;
+                        won=1;
                         if(two11 == 1 && two12 == 1 && two10 == 1){
                             new Handler().postDelayed(new Runnable() {
                                 @Override
@@ -4480,7 +4480,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // Draw only with 9 placements counted and no computer win.
-                    if(tie == 9 && w == 0){
+                    if(tie == 9 && won == 0){
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
@@ -4516,7 +4516,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     // (10, 20) and the main diagonal (11, 22).
                     if((two01 == 1 && two02 == 1) || (two10 == 1 && two20 == 1) || (two11 == 1 && two22 == 1)){
                         win2++;
-                        w=1;
+                        won=1;
                         // Top row crack order: one, two, three.
                         if(two01 == 1 && two02 == 1 && two00 == 1){
                             new Handler().postDelayed(new Runnable() {
@@ -4606,7 +4606,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // Draw only with 9 placements counted and no computer win.
-                    if(tie == 9 && w == 0){
+                    if(tie == 9 && won == 0){
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
@@ -4643,7 +4643,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     // column (01, 11).
                     if((two20 == 1 && two22 == 1) || (two01 == 1 && two11 == 1)){
                         win2++;
-                        w=1;
+                        won=1;
                         // Bottom row crack order: seven, eight, nine.
                         if(two20 == 1 && two21 == 1 && two22 == 1){
                             new Handler().postDelayed(new Runnable() {
@@ -4709,7 +4709,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // Draw only with 9 placements counted and no computer win.
-                    if(tie == 9 && w == 0){
+                    if(tie == 9 && won == 0){
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
@@ -4747,7 +4747,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     // column (00, 10) and the anti-diagonal (11, 02).
                     if((two21 == 1 && two22 == 1) || (two00 == 1 && two10 == 1) || (two11 == 1 && two02 == 1)){
                         win2++;
-                        w=1;
+                        won=1;
                         if(two20 == 1 && two21 == 1 && two22 == 1){
                             new Handler().postDelayed(new Runnable() {
                                 @Override
@@ -4834,7 +4834,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // Draw only with 9 placements counted and no computer win.
-                    if(tie == 9 && w == 0){
+                    if(tie == 9 && won == 0){
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
@@ -4872,7 +4872,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     // (02, 12) and the main diagonal (11, 00).
                     if((two21 == 1 && two20 == 1) || (two02 == 1 && two12 == 1) || (two11 == 1 && two00 == 1)){
                         win2++;
-                        w=1;
+                        won=1;
                         if(two20 == 1 && two21 == 1 && two22 == 1){
                             new Handler().postDelayed(new Runnable() {
                                 @Override
@@ -4959,7 +4959,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // Draw only with 9 placements counted and no computer win.
-                    if(tie == 9 && w == 0){
+                    if(tie == 9 && won == 0){
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
@@ -4996,7 +4996,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     // column (01, 21) and both diagonals (00, 22) and (20, 02).
                     if((two10 == 1 && two12 == 1) || (two01 == 1 && two21 == 1) || (two00 == 1 && two22 == 1) || (two20 == 1 && two02 == 1)){
                         win2++;
-                        w=1;
+                        won=1;
                         if(two11 == 1 && two12 == 1 && two10 == 1){
                             new Handler().postDelayed(new Runnable() {
                                 @Override
@@ -5106,7 +5106,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // Draw only with 9 placements counted and no computer win.
-                    if(tie == 9 && w == 0){
+                    if(tie == 9 && won == 0){
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
@@ -5142,7 +5142,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     // column (02, 22).
                     if((two10 == 1 && two11 == 1) || (two02 == 1 && two22 == 1)){
                         win2++;
-                        w=1;
+                        won=1;
                         if(two11 == 1 && two12 == 1 && two10 == 1){
                             new Handler().postDelayed(new Runnable() {
                                 @Override
@@ -5207,7 +5207,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // Draw only with 9 placements counted and no computer win.
-                    if(tie == 9 && w == 0){
+                    if(tie == 9 && won == 0){
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
@@ -5244,7 +5244,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     // 20) and the main diagonal (11, 22).
                     if((two01 == 1 && two02 == 1) || (two10 == 1 && two20 == 1) || (two11 == 1 && two22 == 1)){
                         win2++;
-                        w=1;
+                        won=1;
                         if(two01 == 1 && two02 == 1 && two00 == 1){
                             new Handler().postDelayed(new Runnable() {
                                 @Override
@@ -5332,7 +5332,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // Draw only with 9 placements counted and no computer win.
-                    if(tie == 9 && w == 0){
+                    if(tie == 9 && won == 0){
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
@@ -5369,7 +5369,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     // (02, 22).
                     if((two10 == 1 && two11 == 1) || (two02 == 1 && two22 == 1)){
                         win2++;
-                        w=1;
+                        won=1;
                         if(two11 == 1 && two12 == 1 && two10 == 1){
                             new Handler().postDelayed(new Runnable() {
                                 @Override
@@ -5434,7 +5434,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // Draw only with 9 placements counted and no computer win.
-                    if(tie == 9 && w == 0){
+                    if(tie == 9 && won == 0){
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
@@ -5471,7 +5471,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     // both diagonals.
                     if((two10 == 1 && two12 == 1) || (two01 == 1 && two21 == 1) || (two00 == 1 && two22 == 1) || (two20 == 1 && two02 == 1)){
                         win2++;
-                        w=1;
+                        won=1;
                         if(two11 == 1 && two12 == 1 && two10 == 1){
                             new Handler().postDelayed(new Runnable() {
                                 @Override
@@ -5581,7 +5581,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // Draw only with 9 placements counted and no computer win.
-                    if(tie == 9 && w == 0){
+                    if(tie == 9 && won == 0){
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
@@ -5618,7 +5618,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     // 20) and the main diagonal (11, 22).
                     if((two01 == 1 && two02 == 1) || (two10 == 1 && two20 == 1) || (two11 == 1 && two22 == 1)){
                         win2++;
-                        w=1;
+                        won=1;
                         if(two01 == 1 && two02 == 1 && two00 == 1){
                             new Handler().postDelayed(new Runnable() {
                                 @Override
@@ -5706,7 +5706,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // Draw only with 9 placements counted and no computer win.
-                    if(tie == 9 && w == 0){
+                    if(tie == 9 && won == 0){
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
@@ -5743,7 +5743,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     // (00, 20).
                     if((two11 == 1 && two12 == 1) || (two00 == 1 && two20 == 1)){
                         win2++;
-                        w=1;
+                        won=1;
                         if(two11 == 1 && two12 == 1 && two10 == 1){
                             new Handler().postDelayed(new Runnable() {
                                 @Override
@@ -5808,7 +5808,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // Draw only with 9 placements counted and no computer win.
-                    if(tie == 9 && w == 0){
+                    if(tie == 9 && won == 0){
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
@@ -5845,7 +5845,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     // 22) and the anti-diagonal (11, 20).
                     if((two00 == 1 && two01 == 1) || (two12 == 1 && two22 == 1) || (two11 == 1 && two20 == 1)){
                         win2++;
-                        w=1;
+                        won=1;
                         if(two01 == 1 && two02 == 1 && two00 == 1){
                             new Handler().postDelayed(new Runnable() {
                                 @Override
@@ -5934,7 +5934,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // Draw only with 9 placements counted and no computer win.
-                    if(tie == 9 && w == 0){
+                    if(tie == 9 && won == 0){
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
@@ -5971,7 +5971,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     // (11, 21).
                     if((two00 == 1 && two02 == 1) || (two11 == 1 && two21 == 1)){
                         win2++;
-                        w=1;
+                        won=1;
                         if(two01 == 1 && two02 == 1 && two00 == 1){
                             new Handler().postDelayed(new Runnable() {
                                 @Override
@@ -6036,7 +6036,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // Draw only with 9 placements counted and no computer win.
-                    if(tie == 9 && w == 0){
+                    if(tie == 9 && won == 0){
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
@@ -6073,7 +6073,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     // anti-diagonal.
                     if((two00 == 1 && two01 == 1) || (two12 == 1 && two22 == 1) || (two11 == 1 && two20 == 1)){
                         win2++;
-                        w=1;
+                        won=1;
                         if(two01 == 1 && two02 == 1 && two00 == 1){
                             new Handler().postDelayed(new Runnable() {
                                 @Override
@@ -6160,7 +6160,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // Draw only with 9 placements counted and no computer win.
-                    if(tie == 9 && w == 0){
+                    if(tie == 9 && won == 0){
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
@@ -6197,7 +6197,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     // (02, 12) and the main diagonal (11, 00).
                     if((two21 == 1 && two20 == 1) || (two02 == 1 && two12 == 1) || (two11 == 1 && two00 == 1)){
                         win2++;
-                        w=1;
+                        won=1;
                         if(two20 == 1 && two21 == 1 && two22 == 1){
                             new Handler().postDelayed(new Runnable() {
                                 @Override
@@ -6284,7 +6284,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // Draw only with 9 placements counted and no computer win.
-                    if(tie == 9 && w == 0){
+                    if(tie == 9 && won == 0){
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
@@ -6321,7 +6321,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     // (01, 11).
                     if((two20 == 1 && two22 == 1) || (two01 == 1 && two11 == 1)){
                         win2++;
-                        w=1;
+                        won=1;
                         if(two20 == 1 && two21 == 1 && two22 == 1){
                             new Handler().postDelayed(new Runnable() {
                                 @Override
@@ -6386,7 +6386,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // Draw only with 9 placements counted and no computer win.
-                    if(tie == 9 && w == 0){
+                    if(tie == 9 && won == 0){
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
@@ -6424,7 +6424,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     // (00, 10) and the anti-diagonal (11, 02).
                     if((two21 == 1 && two22 == 1) || (two00 == 1 && two10 == 1) || (two11 == 1 && two02 == 1)){
                         win2++;
-                        w=1;
+                        won=1;
                         if(two20 == 1 && two21 == 1 && two22 == 1){
                             new Handler().postDelayed(new Runnable() {
                                 @Override
@@ -6512,7 +6512,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // Draw only with 9 placements counted and no computer win.
-                    if(tie == 9 && w == 0){
+                    if(tie == 9 && won == 0){
                         final Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog);
@@ -6600,7 +6600,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
 
                         // Checked later by the draw test in this same move, so it must be set
                         // before that test.
-                        w = 1;
+                        won = 1;
                         // Each completed line gets its own crack sequence. More than one block can
                         // fire for one move, and then their posts run together at the same delays.
                         if (two01 == 1 && two02 == 1 && two00 == 1)
@@ -6722,7 +6722,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
 
                     // A draw needs all nine cells filled and no line completed by this move. No
                     // delay is used because there is no crack animation to wait for.
-                    if (tie == 9 && w == 0)
+                    if (tie == 9 && won == 0)
                     {
                         Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -6775,7 +6775,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     {
                         // One increment per move, whichever of the two lines completed.
                         win2++;
-                        w = 1;
+                        won = 1;
                         // Row 0 crack sequence, with the same cells and delays as in cell 1's row
                         // block.
                         if (two01 == 1 && two02 == 1 && two00 == 1)
@@ -6862,7 +6862,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
 
 
                     // A draw only when the board is full and no line completed here.
-                    if (tie == 9 && w == 0)
+                    if (tie == 9 && won == 0)
                     {
                         Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -6910,7 +6910,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     {
                         // Counted once, even when row, column and anti-diagonal complete together.
                         win2++;
-                        w = 1;
+                        won = 1;
                         // Up to three crack blocks can fire for one move, and their posts overlap
                         // at the same delays.
                         if (two01 == 1 && two02 == 1 && two00 == 1)
@@ -7020,7 +7020,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // A draw needs tie == 9 and no completed line in this move.
-                    if (tie == 9 && w == 0)
+                    if (tie == 9 && won == 0)
                     {
                         Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -7069,7 +7069,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     {
                         // One increment per move, whichever line completed.
                         win2++;
-                        w = 1;
+                        won = 1;
                         // Row 1 cracks in the order six, four, five, at 50, 650 and 1250 ms.
                         if (two11 == 1 && two12 == 1 && two10 == 1)
                         {
@@ -7149,7 +7149,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // A draw only with nine filled cells and no win this move.
-                    if (tie == 9 && w == 0)
+                    if (tie == 9 && won == 0)
                     {
                         Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -7199,7 +7199,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         // For example, marks on cells 1, 9, 3 and 7 plus the centre complete both
                         // diagonals but add only 1.
                         win2++;
-                        w = 1;
+                        won = 1;
                         // Each matching line below schedules its own three cracks. Two lines can
                         // fire together, and then both sets run on the same 50/650/1250 ms
                         // timeline.
@@ -7340,7 +7340,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // A draw only when the board is full and nothing completed here.
-                    if (tie == 9 && w == 0)
+                    if (tie == 9 && won == 0)
                     {
                         Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -7387,7 +7387,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     {
                         // One increment per move, whichever line completed.
                         win2++;
-                        w = 1;
+                        won = 1;
                         // Row 1 sequence: cells 4, 5 and 6.
                         if (two11 == 1 && two12 == 1 && two10 == 1)
                         {
@@ -7466,8 +7466,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         // Runs right away, before any of the posted cracks or the dialog.
                         setMarked();
                     }
-                    // A draw only with tie == 9 and w still 0.
-                    if (tie == 9 && w == 0)
+                    // A draw only with tie == 9 and won still 0.
+                    if (tie == 9 && won == 0)
                     {
                         Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -7514,7 +7514,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     {
                         // Counted once per move, even when several lines complete.
                         win2++;
-                        w = 1;
+                        won = 1;
                         // Row 2 sequence: cells 7, 8 and 9.
                         if (two20 == 1 && two21 == 1 && two22 == 1)
                         {
@@ -7623,7 +7623,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         setMarked();
                     }
                     // A draw only when the board is full and no line completed here.
-                    if (tie == 9 && w == 0)
+                    if (tie == 9 && won == 0)
                     {
                         Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -7670,7 +7670,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     {
                         // One increment per move, whichever line completed.
                         win2++;
-                        w = 1;
+                        won = 1;
                         // Row 2 sequence: cells 7, 8 and 9.
                         if (two20 == 1 && two21 == 1 && two22 == 1)
                         {
@@ -7750,7 +7750,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
 
                     }
                     // A draw needs nine filled cells and no win this move.
-                    if (tie == 9 && w == 0)
+                    if (tie == 9 && won == 0)
                     {
                         Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -7799,7 +7799,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
                     {
                         // Counted once, even when row, column and diagonal complete together.
                         win2++;
-                        w = 1;
+                        won = 1;
                         // Row 2 sequence: cells 7, 8 and 9.
                         if (two20 == 1 && two21 == 1 && two22 == 1)
                         {
@@ -7907,8 +7907,8 @@ public class MyActivity extends Activity implements View.OnClickListener{
                         // Runs right away, before any of the posted cracks or the dialog.
                         setMarked();
                     }
-                    // A draw only when tie reaches 9 and w is still 0.
-                    if (tie == 9 && w == 0)
+                    // A draw only when tie reaches 9 and won is still 0.
+                    if (tie == 9 && won == 0)
                     {
                         Dialog dialog = new Dialog(this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -7967,7 +7967,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
 
 
         tie = 0;
-        w = 0;
+        won = 0;
         clicked[0] = 0;
         clicked[1] = 0;
         clicked[2] = 0;
@@ -8060,7 +8060,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
         clickedGola[6] = 0;
         clickedGola[7] = 0;
         clickedGola[8] = 0;
-        w = 0;
+        won = 0;
         tie = 0;
         marked1 = 0;
         marked2 = 0;
@@ -8144,7 +8144,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
         player1 = 1;
         player2 = 0;
         tie = 0;
-        w = 0;
+        won = 0;
 
         goClick2 = 1;
         for (int i = 0; i < 9; i++) {
@@ -8156,7 +8156,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
     }
 
     /**
-     * Clears only the marked flags and w. Board images, clicked and clickedGola are left
+     * Clears only the marked flags and won. Board images, clicked and clickedGola are left
      * untouched.
      */
     public void win() {
@@ -8169,7 +8169,7 @@ public class MyActivity extends Activity implements View.OnClickListener{
         marked7 = 0;
         marked8 = 0;
         marked9 = 0;
-        w = 0;
+        won = 0;
     }
 
     /**
